@@ -71,13 +71,13 @@ public class ScheduleActivity extends AppCompatActivity {
             "Jun 06, Thu,10:30 AM LOCAL","Jun 07, Fri,10:30 AM LOCAL",
             "Jun 08, Sat,10:30 AM LOCAL","Jun 08, Sat,01:30 PM LOCAL","Jun 09, Sun,10:30 AM LOCAL","Jun 10, Mon,10:30 AM LOCAL",
             "Jun 11, Tue,10:30 AM LOCAL","Jun 12, Wed,10:30 AM LOCAL","Jun 13, Thu,10:30 AM LOCAL","Jun 14, Fri,10:30 AM LOCAL",
-            "Jun 15, Sat,10:30 AM LOCAL","Jun 15, Sat,01:30 AM LOCAL",
+            "Jun 15, Sat,10:30 AM LOCAL","Jun 15, Sat,01:30 PM LOCAL",
             "Jun 16, Sun,10:30 AM LOCAL","Jun 17, Mon,10:30 AM LOCAL","Jun 18, Tue,10:30 AM LOCAL","Jun 19, Wed,10:30 AM LOCAL",
-            "Jun 20, Thu,10:30 AM LOCAL","Jun 21, Fri,10:30 AM LOCAL","Jun 22, Sat,10:30 AM LOCAL","Jun 22, Sat,01:30 AM LOCAL",
+            "Jun 20, Thu,10:30 AM LOCAL","Jun 21, Fri,10:30 AM LOCAL","Jun 22, Sat,10:30 AM LOCAL","Jun 22, Sat,01:30 PM LOCAL",
             "Jun 23, Sun,10:30 AM LOCAL","Jun 24, Mon,10:30 AM LOCAL","Jun 25, Tue,10:30 AM LOCAL","Jun 26, Wed,10:30 AM LOCAL",
-            "Jun 27, Thu,10:30 AM LOCAL","Jun 28, Fri,10:30 AM LOCAL","Jun 29, Sat,10:30 AM LOCAL","Jun 29, Sat,01:30 AM LOCAL",
+            "Jun 27, Thu,10:30 AM LOCAL","Jun 28, Fri,10:30 AM LOCAL","Jun 29, Sat,10:30 AM LOCAL","Jun 29, Sat,01:30 PM LOCAL",
             "Jun 30, Sun,10:30 AM LOCAL","Jul 01, Mon,10:30 AM LOCAL","Jul 02, Tue,10:30 AM LOCAL","Jul 03, Wed,10:30 AM LOCAL",
-            "Jul 04, Thu,10:30 AM LOCAL","Jul 05, Fri,10:30 AM LOCAL","Jul 06, Sat,10:30 AM LOCAL","Jul 06, Sat,01:30 AM LOCAL",
+            "Jul 04, Thu,10:30 AM LOCAL","Jul 05, Fri,10:30 AM LOCAL","Jul 06, Sat,10:30 AM LOCAL","Jul 06, Sat,01:30 PM LOCAL",
             "Jul 09, Tue,10:30 AM LOCAL","Jul 11, Thu,10:30 AM LOCAL", "Jul 14, Sun,10:30 AM LOCAL"
     };
 

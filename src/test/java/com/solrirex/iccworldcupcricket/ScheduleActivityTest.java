@@ -1,6 +1,7 @@
 package com.solrirex.iccworldcupcricket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -26,6 +27,8 @@ public class ScheduleActivityTest {
         View[] rows = new View[48];
         for (int i = 0; i < rows.length; i++) {
             rows[i] = adapter.getView(i, null, list);
+            String date = ((TextView) rows[i].findViewById(R.id.team1)).getText().toString();
+            assertFalse(date, date.contains("01:30 AM"));
         }
         assertRow(rows[0], "May 30, Thu, 10:30 AM local", "England vs South Africa", "Kennington Oval, London",
                 R.drawable.eng, R.drawable.saf);
