@@ -32,9 +32,9 @@ public class ScheduleActivity extends AppCompatActivity {
 
     /**
      * Flag for the first-named side of each match. The last three entries, tbc1, tbc2 and last,
-     * line up with the two semi-finals and the final in mtitleR.
+     * line up with the two semi-finals and the final in matchTitle.
      */
-    int imagesR[]={R.drawable.eng,R.drawable.wes,R.drawable.nz, R.drawable.afg,R.drawable.saf,R.drawable.eng,R.drawable.afg,R.drawable.saf,R.drawable.bd, R.drawable.aus,R.drawable.pk,
+    int flagImage1[]={R.drawable.eng,R.drawable.wes,R.drawable.nz, R.drawable.afg,R.drawable.saf,R.drawable.eng,R.drawable.afg,R.drawable.saf,R.drawable.bd, R.drawable.aus,R.drawable.pk,
             R.drawable.eng,R.drawable.afg,R.drawable.in,R.drawable.saf,R.drawable.bd, R.drawable.aus,R.drawable.in,R.drawable.eng,R.drawable.srl,
             R.drawable.saf,R.drawable.in,R.drawable.wes, R.drawable.eng,R.drawable.nz,R.drawable.aus, R.drawable.eng,R.drawable.in,R.drawable.wes,R.drawable.pk,
             R.drawable.bd, R.drawable.eng,R.drawable.nz,R.drawable.wes, R.drawable.srl,R.drawable.pk, R.drawable.nz,R.drawable.eng,R.drawable.srl,R.drawable.bd,
@@ -45,7 +45,7 @@ public class ScheduleActivity extends AppCompatActivity {
      * Match titles; entries 45 to 47 have no teams yet and pair with the tbc1, tbc2 and last
      * drawables.
      */
-    String mtitleR[]={"England vs South Africa","Windies vs Pakistan","New Zealand vs Sri Lanka","Afghanistan vs Australia",
+    String matchTitle[]={"England vs South Africa","Windies vs Pakistan","New Zealand vs Sri Lanka","Afghanistan vs Australia",
             "South Africa vs Bangladesh","England vs Pakistan","Afghanistan vs Sri Lanka","South Africa vs India",
             "Bangladesh vs New Zealand", "Australia vs Windies", "Pakistan vs Sri Lanka",
 
@@ -84,7 +84,7 @@ public class ScheduleActivity extends AppCompatActivity {
     /**
      * Venue of each match, at the same index as its title.
      */
-    String mtitleR2[]={"Kennington Oval, London","Trent Bridge, Nottingham","Sophia Gardens, Cardiff","County Ground, Bristol",
+    String venue[]={"Kennington Oval, London","Trent Bridge, Nottingham","Sophia Gardens, Cardiff","County Ground, Bristol",
             "Kennington Oval, London","Trent Bridge, Nottingham","Sophia Gardens, Cardiff","The Rose Bowl, Southampton",
             "Kennington Oval, London","Trent Bridge, Nottingham","County Ground, Bristol","Sophia Gardens, Cardiff",
             "County Ground, Taunton","Kennington Oval, London","The Rose Bowl, Southampton","County Ground, Bristol",
@@ -98,9 +98,9 @@ public class ScheduleActivity extends AppCompatActivity {
             "Old Trafford, Manchester","Old Trafford, Manchester","Edgbaston, Birmingham","Lord's, London"};
 
     /**
-     * Flag for the second-named side of each match, at the same index as imagesR.
+     * Flag for the second-named side of each match, at the same index as flagImage1.
      */
-    int imagesR2[]={R.drawable.saf,R.drawable.pk,R.drawable.srl,R.drawable.aus,R.drawable.bd,R.drawable.pk,R.drawable.srl,R.drawable.in,R.drawable.nz,
+    int flagImage2[]={R.drawable.saf,R.drawable.pk,R.drawable.srl,R.drawable.aus,R.drawable.bd,R.drawable.pk,R.drawable.srl,R.drawable.in,R.drawable.nz,
             R.drawable.wes,R.drawable.srl,R.drawable.bd,R.drawable.nz,R.drawable.aus,R.drawable.wes,R.drawable.srl,
             R.drawable.pk,R.drawable.nz,R.drawable.wes,R.drawable.aus,R.drawable.afg,R.drawable.pk,R.drawable.bd,
             R.drawable.afg,R.drawable.saf,R.drawable.bd,R.drawable.srl,R.drawable.afg,R.drawable.nz,R.drawable.saf,
@@ -124,10 +124,9 @@ public class ScheduleActivity extends AppCompatActivity {
         mPublisherAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         listView=(ListView)findViewById(R.id.listView);
-        // Arguments bind by position to the constructor's parameters. dateTime becomes teamName1,
-        // which is shown in team1 and is also the adapter's item data. mtitleR becomes date_time,
-        // shown in datetime, and mtitleR2 becomes teamName2.
-        MyAdapter myAdapter=new MyAdapter(this,dateTime,mtitleR,mtitleR2,imagesR,imagesR2);
+        // Each row shows dateTime in team1, matchTitle in datetime and venue in team2; dateTime is
+        // also the adapter's item data.
+        MyAdapter myAdapter=new MyAdapter(this,dateTime,matchTitle,venue,flagImage1,flagImage2);
         listView.setAdapter(myAdapter);
 
     }
@@ -141,19 +140,19 @@ public class ScheduleActivity extends AppCompatActivity {
         Context context;
         int[] tImage1;
         int[] tImage2;
-        String[] date_time;
-        String[] teamName1;
-        String[] teamName2;
+        String[] matchTitle;
+        String[] dateTime;
+        String[] venue;
 
 
-        MyAdapter(Context c ,String[] teamName1,String[] date_time,String[] teamName2,int[] tImage1, int[] tImage2){
+        MyAdapter(Context c ,String[] dateTime,String[] matchTitle,String[] venue,int[] tImage1, int[] tImage2){
             // The layout and R.id.team1 passed here are used only by views ArrayAdapter builds
             // itself, since getView below builds its own rows.
-            super(c,R.layout.custom_layout,R.id.team1,teamName1);
+            super(c,R.layout.custom_layout,R.id.team1,dateTime);
             this.context=c;
-            this.teamName1=teamName1;
-            this.teamName2=teamName2;
-            this.date_time=date_time;
+            this.dateTime=dateTime;
+            this.venue=venue;
+            this.matchTitle=matchTitle;
             this.tImage1=tImage1;
             this.tImage2=tImage2;
 
@@ -174,9 +173,9 @@ public class ScheduleActivity extends AppCompatActivity {
 
             // position runs from 0 to getCount() - 1 and indexes all five arrays the same way.
             timg1.setImageResource(tImage1[position]);
-            team1.setText(teamName1[position]);
-            datetime.setText(date_time[position]);
-            team2.setText(teamName2[position]);
+            team1.setText(dateTime[position]);
+            datetime.setText(matchTitle[position]);
+            team2.setText(venue[position]);
             timg2.setImageResource(tImage2[position]);
 
             return row;
