@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // banner add
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         // Builds a request with default settings and loads it into the banner declared in
         // activity_main.
         PublisherAdRequest request = new PublisherAdRequest.Builder().build();
@@ -34,9 +34,9 @@ public class MainActivity extends AppCompatActivity {
         mPublisherAdView.setAdSizes(AdSize.BANNER);
         mPublisherAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        schedule= (Button)findViewById(R.id.schedule);
-        team= (Button)findViewById(R.id.team);
-        img= (ImageView)findViewById(R.id.logo);
+        schedule= findViewById(R.id.schedule);
+        team= findViewById(R.id.team);
+        img= findViewById(R.id.logo);
 
         // Each button only starts its screen, so MainActivity stays on the back stack and Back
         // returns here.

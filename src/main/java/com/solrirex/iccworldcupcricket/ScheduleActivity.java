@@ -116,14 +116,14 @@ public class ScheduleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_schedule);
 
         // banner add
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         PublisherAdRequest request = new PublisherAdRequest.Builder().build();
         mPublisherAdView.loadAd(request);
         PublisherAdView mPublisherAdView = new PublisherAdView(ScheduleActivity.this);
         mPublisherAdView.setAdSizes(AdSize.BANNER);
         mPublisherAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         // Each row shows dateTime in team1, matchTitle in datetime and venue in team2; dateTime is
         // also the adapter's item data.
         MyAdapter myAdapter=new MyAdapter(this,dateTime,matchTitle,venue,flagImage1,flagImage2);

@@ -45,19 +45,19 @@ public class TeamActivity extends AppCompatActivity {
         setContentView(R.layout.activity_team);
 
         // banner add
-        mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+        mPublisherAdView = findViewById(R.id.publisherAdView);
         PublisherAdRequest request = new PublisherAdRequest.Builder().build();
         mPublisherAdView.loadAd(request);
         PublisherAdView mPublisherAdView = new PublisherAdView(TeamActivity.this);
         mPublisherAdView.setAdSizes(AdSize.BANNER);
         mPublisherAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         // The row count is nameTeam's length because it is the array passed to super, so flagImage
         // must be at least as long.
         MyAdapter adapter=new MyAdapter(this,flagImage,nameTeam);
         listView.setAdapter(adapter);
-        team = (TextView)findViewById(R.id.teamName);
+        team = findViewById(R.id.teamName);
 
     }
     class MyAdapter extends ArrayAdapter<String>{
